@@ -1,0 +1,189 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
+
+import d.a.a.b.l_2;
+
+import f.a.p.b.d_2;
+
+import flc.ast.databinding.ActivityAdjustBinding;
+
+import java.io.File;
+import java.util.concurrent.ExecutionException;
+
+import l.b.c.e.b;
+import l.b.c.j.h_2;
+import l.b.c.j.u;
+
+import ysfu.ixai.fsxd.R;
+
+public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements SeekBar.OnSeekBarChangeListener, View.OnClickListener {
+
+    public static String imageUrl;
+    public Bitmap adjustBitmap;
+
+
+    @Override
+    public void initData() {
+        ((ActivityAdjustBinding) mDataBinding).sbBrightness.setOnSeekBarChangeListener(this);
+        ((ActivityAdjustBinding) mDataBinding).sbSaturation.setOnSeekBarChangeListener(this);
+        ((ActivityAdjustBinding) mDataBinding).sbContrast.setOnSeekBarChangeListener(this);
+
+    }
+
+    @Override
+    public void initView() {
+        b.j().b(this, ((ActivityAdjustBinding) mDataBinding).container);
+        u.b(new u.c_2<Bitmap>() {
+            @Override
+            public void a(d_2<Bitmap> emitter) {
+                // The preview is loaded at half of both h_2 dimensions; for example, 1080 and 2340
+                // give 540 by 1170.
+                int width = h_2.e(mContext) / 2;
+                int height = h_2.c(mContext) / 2;
+                try {
+                    Bitmap fillBitmap = d.b.a.b.s(mContext).f().w0(l_2.c(imageUrl)).D0(width, height).get();
+                    emitter.a(fillBitmap);
+                } catch (ExecutionException | InterruptedException e) {
+                    e.printStackTrace();
+                }
+
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                if (bitmap != null) {
+                    ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setImageBitmap(bitmap);
+                    ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                }
+            }
+        });
+
+        ((ActivityAdjustBinding) mDataBinding).ivAdjustBack.setOnClickListener(this);
+        ((ActivityAdjustBinding) mDataBinding).ivAdjustConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only back is handled here. Every other view, confirm included, goes to super.onClick.
+        if (v.getId() == R.id.ivAdjustBack) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivAdjustConfirm) {
+            showDialog(getString(R.string.saving));
+            u.b(new u.c_2<File>() {
+                @Override
+                public void a(d_2<File> emitter) {
+                    // Writes the current adjustBitmap as a PNG.
+                    File f = l_2.i(adjustBitmap, Bitmap.CompressFormat.PNG);
+                    emitter.a(f);
+                }
+
+                @Override
+                public void accept(File file) {
+                    // The success toast appears only when a file came back. The dialog is
+                    // dismissed either way.
+                    if (file != null) {
+                        ToastUtils.r(R.string.save_success);
+                    }
+                    dismissDialog();
+                }
+            });
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_adjust;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Every progress event rebuilds from the source image, so effects do not stack. Only the
+        // matrix of the slider just moved is applied.
+        adjustBitmap = Bitmap.createBitmap(l_2.c(imageUrl).copy(Bitmap.Config.ARGB_8888, true));
+        // A new ColorMatrix is the identity, so a seek bar id not listed below leaves the colours
+        // unchanged.
+        ColorMatrix colorMatrix = new ColorMatrix();
+        switch (seekBar.getId()) {
+            case R.id.sbBrightness:
+                // Offset each RGB channel by (progress - 127)
+                float brightness = progress - 127;
+                // In this 4x5 matrix each row is R, G, B, A, and the fifth column is added to that
+                // channel. Progress 127 leaves colours unchanged; 200 adds 73 and 0 subtracts 127.
+                float[] floats = new float[20];
+                floats[0] = 1;
+                floats[1] = 0;
+                floats[2] = 0;
+                floats[3] = 0;
+                floats[4] = brightness;
+                floats[5] = 0;
+                floats[6] = 1;
+                floats[7] = 0;
+                floats[8] = 0;
+                floats[9] = brightness;
+                floats[10] = 0;
+                floats[11] = 0;
+                floats[12] = 1;
+                floats[13] = 0;
+                floats[14] = brightness;
+                floats[15] = 0;
+                floats[16] = 0;
+                floats[17] = 0;
+                floats[18] = 1;
+                floats[19] = 0;
+                colorMatrix.set(floats);
+                ((ActivityAdjustBinding) mDataBinding).tvAdjustBrightness.setText(progress + "%");
+                break;
+            case R.id.sbSaturation:
+                // Progress 100 gives 1.0, the original saturation; 0 gives grayscale and 50 gives
+                // half saturation.
+                float sat = (float) (progress / 100.0);
+                colorMatrix.setSaturation(sat);
+                ((ActivityAdjustBinding) mDataBinding).tvAdjustSaturation.setText(progress + "%");
+                break;
+            case R.id.sbContrast:
+                // Scale each RGB channel by (progress + 64) / 128
+                float contrast = (float) ((progress + 64) / 128.0);
+                colorMatrix.set(new float[]
+                        {
+                                contrast, 0, 0, 0, 0,
+                                0, contrast, 0, 0, 0,
+                                0, 0, contrast, 0, 0,
+                                0, 0, 0, 1, 0
+                        });
+                ((ActivityAdjustBinding) mDataBinding).tvAdjustContrast.setText(progress + "%");
+                break;
+        }
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+        Canvas canvas = new Canvas(adjustBitmap);
+        canvas.drawBitmap(l_2.c(imageUrl), 0, 0, paint);
+        ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setImageBitmap(adjustBitmap);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

@@ -1,0 +1,111 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+
+import d.a.a.b.l_2;
+
+import f.a.p.b.d_2;
+
+import flc.ast.databinding.ActivityTailorBinding;
+
+import java.util.concurrent.ExecutionException;
+
+import lib.base.common.util.ScreenUtil;
+import lib.base.common.util.TaskRunner;
+import lib.base.common.view.ContainerManager;
+
+import ysfu.ixai.fsxd.R;
+
+/**
+ * Screen for cropping a loaded image and saving the cropped part as a PNG. The static imageUrl
+ * must be set before the activity starts.
+ */
+public class TailorActivity extends BaseAC<ActivityTailorBinding> implements View.OnClickListener {
+
+    public static String imageUrl;
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        ContainerManager.getInstance().attach(this, mDataBinding.container);
+        // The preview is loaded at half the screen size, off the main thread because get() blocks.
+        // A failure is only logged and leaves the crop view empty.
+        TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
+            @Override
+            public void doInBackground(d_2<Bitmap> emitter) {
+                int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
+                int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
+                try {
+                    emitter.a(Glide.with(mContext)
+                            .asBitmap()
+                            .load(l_2.c(imageUrl))
+                            .submit(screenWidth, screenHeight)
+                            .get());
+                } catch (ExecutionException | InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                if (bitmap != null) {
+                    mDataBinding.cropImageView.setImageBitmap(bitmap);
+                }
+            }
+        });
+        mDataBinding.ivTailorBack.setOnClickListener(this);
+        mDataBinding.ivTailorConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivTailorBack) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ivTailorConfirm) {
+            onSave();
+        }
+    }
+
+    /**
+     * The crop is taken in the background task. A null crop skips the save and the toast, but the
+     * dialog is still dismissed.
+     */
+    public void onSave() {
+        showDialog(getString(R.string.saving));
+        TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
+            @Override
+            public void doInBackground(d_2<Bitmap> emitter) {
+                emitter.a(mDataBinding.cropImageView.getCroppedImage());
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                if (bitmap != null) {
+                    l_2.i(bitmap, Bitmap.CompressFormat.PNG);
+                    Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
+                }
+                dismissDialog();
+            }
+        });
+    }
+
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_tailor;
+    }
+}
