@@ -4,12 +4,12 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import f.a.p.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import l.b.c.j.u;
+import lib.base.common.util.TaskRunner;
 
 public class TypefaceLoader {
 
@@ -38,11 +38,11 @@ public class TypefaceLoader {
             return;
         }
 
-        u.b(new u.c_2<Typeface>() {
+        TaskRunner.run(new TaskRunner.Callback<Typeface>() {
             @Override
-            public void a(d_2<Typeface> emitter) {
+            public void doInBackground(ObservableEmitter<Typeface> emitter) {
                 // The first view's context supplies the assets, so callers pass at least one view.
-                emitter.a(Typeface.createFromAsset(textViews[0].getContext().getAssets(), path));
+                emitter.onNext(Typeface.createFromAsset(textViews[0].getContext().getAssets(), path));
             }
 
             @Override

@@ -8,21 +8,21 @@ import android.graphics.Paint;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
-
-import d.a.a.b.l_2;
-
-import f.a.p.b.d_2;
 
 import flc.ast.databinding.ActivityAdjustBinding;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
 
-import l.b.c.e.b;
-import l.b.c.j.h_2;
-import l.b.c.j.u;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import lib.base.common.util.ScreenUtil;
+import lib.base.common.util.TaskRunner;
+import lib.base.common.view.ContainerManager;
 
 import ysfu.ixai.fsxd.R;
 
@@ -42,17 +42,17 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
 
     @Override
     public void initView() {
-        b.j().b(this, ((ActivityAdjustBinding) mDataBinding).container);
-        u.b(new u.c_2<Bitmap>() {
+        ContainerManager.getInstance().attach(this, ((ActivityAdjustBinding) mDataBinding).container);
+        TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
-                // The preview is loaded at half of both h_2 dimensions; for example, 1080 and 2340
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
+                // The preview is loaded at half of both screen dimensions; for example, 1080 and 2340
                 // give 540 by 1170.
-                int width = h_2.e(mContext) / 2;
-                int height = h_2.c(mContext) / 2;
+                int width = ScreenUtil.getScreenWidth(mContext) / 2;
+                int height = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap fillBitmap = d.b.a.b.s(mContext).f().w0(l_2.c(imageUrl)).D0(width, height).get();
-                    emitter.a(fillBitmap);
+                    Bitmap fillBitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl)).submit(width, height).get();
+                    emitter.onNext(fillBitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -63,7 +63,7 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setImageBitmap(bitmap);
-                    ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });
@@ -86,12 +86,12 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivAdjustConfirm) {
             showDialog(getString(R.string.saving));
-            u.b(new u.c_2<File>() {
+            TaskRunner.run(new TaskRunner.Callback<File>() {
                 @Override
-                public void a(d_2<File> emitter) {
+                public void doInBackground(ObservableEmitter<File> emitter) {
                     // Writes the current adjustBitmap as a PNG.
-                    File f = l_2.i(adjustBitmap, Bitmap.CompressFormat.PNG);
-                    emitter.a(f);
+                    File f = ImageUtils.save2Album(adjustBitmap, Bitmap.CompressFormat.PNG);
+                    emitter.onNext(f);
                 }
 
                 @Override
@@ -99,7 +99,7 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
                     // The success toast appears only when a file came back. The dialog is
                     // dismissed either way.
                     if (file != null) {
-                        ToastUtils.r(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                     }
                     dismissDialog();
                 }
@@ -116,7 +116,7 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Every progress event rebuilds from the source image, so effects do not stack. Only the
         // matrix of the slider just moved is applied.
-        adjustBitmap = Bitmap.createBitmap(l_2.c(imageUrl).copy(Bitmap.Config.ARGB_8888, true));
+        adjustBitmap = Bitmap.createBitmap(ImageUtils.getBitmap(imageUrl).copy(Bitmap.Config.ARGB_8888, true));
         // A new ColorMatrix is the identity, so a seek bar id not listed below leaves the colours
         // unchanged.
         ColorMatrix colorMatrix = new ColorMatrix();
@@ -173,7 +173,7 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
         Paint paint = new Paint();
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         Canvas canvas = new Canvas(adjustBitmap);
-        canvas.drawBitmap(l_2.c(imageUrl), 0, 0, paint);
+        canvas.drawBitmap(ImageUtils.getBitmap(imageUrl), 0, 0, paint);
         ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setImageBitmap(adjustBitmap);
     }
 

@@ -7,12 +7,12 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
-
-import d.a.a.b.l_2;
-import d.d.a.a.a.h.d_2;
 
 import app.model.FilterBean;
 
@@ -24,9 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import l.b.c.e.b;
-import l.b.c.j.h_2;
-import l.b.c.j.u;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import lib.base.common.util.ScreenUtil;
+import lib.base.common.util.TaskRunner;
+import lib.base.common.view.ContainerManager;
 
 import ysfu.ixai.fsxd.R;
 
@@ -69,7 +71,7 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
         filterAdapter.setNewInstance(filterBeans);
 
 
-        filterAdapter.setOnItemClickListener(new d_2() {
+        filterAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
                 // temPosition starts at 0, so the first click clears item 0 even if it was never
@@ -79,15 +81,15 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
                 temPosition = i;
                 // Refreshes every item, because both the old and the new entry changed.
                 filterAdapter.notifyDataSetChanged();
-                u.b(new u.c_2<Bitmap>() {
+                TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
                     @Override
-                    public void a(f.a.p.b.d_2<Bitmap> emitter) {
+                    public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                         // The filter works on a fresh ARGB_8888 copy, so each filter starts from
                         // the source image rather than from the previous result.
-                        Bitmap mBitmap = Bitmap.createBitmap(l_2.c(imageUrl).copy(Bitmap.Config.ARGB_8888, true));
+                        Bitmap mBitmap = Bitmap.createBitmap(ImageUtils.getBitmap(imageUrl).copy(Bitmap.Config.ARGB_8888, true));
                         // The clicked position is passed as the filter index.
                         PhotoProcessing.a(mBitmap, i);
-                        emitter.a(mBitmap);
+                        emitter.onNext(mBitmap);
                     }
 
                     @Override
@@ -112,19 +114,19 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
 
     @Override
     public void initView() {
-        b.j().b(this, ((ActivityFilterBinding) mDataBinding).container);
+        ContainerManager.getInstance().attach(this, ((ActivityFilterBinding) mDataBinding).container);
         filterBeans = new ArrayList<>();
 
-        u.b(new u.c_2<Bitmap>() {
+        TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
-            public void a(f.a.p.b.d_2<Bitmap> emitter) {
-                // The preview is loaded at half of both h_2 dimensions; for example, 1080 and 2340
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
+                // The preview is loaded at half of both screen dimensions; for example, 1080 and 2340
                 // give 540 by 1170.
-                int width = h_2.e(mContext) / 2;
-                int height = h_2.c(mContext) / 2;
+                int width = ScreenUtil.getScreenWidth(mContext) / 2;
+                int height = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap fillBitmap = d.b.a.b.s(mContext).f().w0(l_2.c(imageUrl)).D0(width, height).get();
-                    emitter.a(fillBitmap);
+                    Bitmap fillBitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl)).submit(width, height).get();
+                    emitter.onNext(fillBitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -134,7 +136,7 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     ((ActivityFilterBinding) mDataBinding).ivFilterImage.setImageBitmap(bitmap);
-                    ((ActivityFilterBinding) mDataBinding).ivFilterImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    ((ActivityFilterBinding) mDataBinding).ivFilterImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });
@@ -173,11 +175,11 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
      */
     public void onSave() {
         showDialog(getString(R.string.saving));
-        u.b(new u.c_2<File>() {
+        TaskRunner.run(new TaskRunner.Callback<File>() {
             @Override
-            public void a(f.a.p.b.d_2<File> emitter) {
-                File f = l_2.i(mFilterBitmap, Bitmap.CompressFormat.PNG);
-                emitter.a(f);
+            public void doInBackground(ObservableEmitter<File> emitter) {
+                File f = ImageUtils.save2Album(mFilterBitmap, Bitmap.CompressFormat.PNG);
+                emitter.onNext(f);
             }
 
             @Override

@@ -10,17 +10,14 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import d.a.a.b.l_2;
-
 import app.model.IndexedFlag;
 import app.model.LabeledToggle;
-
-import f.a.p.b.d_2;
 
 import flc.ast.adapter.GraffitiBitmapAdapter;
 import flc.ast.adapter.GraffitiColorAdapter;
@@ -29,6 +26,8 @@ import flc.ast.databinding.ActivityGraffitiBinding;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lib.base.common.util.ScreenUtil;
 import lib.base.common.util.TaskRunner;
@@ -142,7 +141,7 @@ public class GraffitiActivity extends BaseAC<ActivityGraffitiBinding> implements
                 bitmapAdapter.notifyDataSetChanged();
                 // Picking a pattern switches the paint view from a flat colour to the chosen
                 // drawable.
-                mDataBinding.mosaicPaintView.setMosaicBitmap(l_2.b(getDrawable(bitmapAdapter.getItem(position).getIndex())));
+                mDataBinding.mosaicPaintView.setMosaicBitmap(ImageUtils.drawable2Bitmap(getDrawable(bitmapAdapter.getItem(position).getIndex())));
                 isEraser = true;
                 mDataBinding.ivGraffitiEraser.setSelected(false);
                 mDataBinding.mosaicPaintView.setEraser(false);
@@ -159,15 +158,15 @@ public class GraffitiActivity extends BaseAC<ActivityGraffitiBinding> implements
         // Glide's get() blocks, so the preview is loaded in the background task.
         TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
-            public void doInBackground(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The target is half the screen, e.g. 1080x2340 asks for 540x1170, which keeps the
                 // preview bitmap small.
                 int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
                 int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    emitter.a(Glide.with(mContext)
+                    emitter.onNext(Glide.with(mContext)
                             .asBitmap()
-                            .load(l_2.c(imageUrl))
+                            .load(ImageUtils.getBitmap(imageUrl))
                             .submit(screenWidth, screenHeight)
                             .get());
                 } catch (ExecutionException | InterruptedException e) {
@@ -242,10 +241,10 @@ public class GraffitiActivity extends BaseAC<ActivityGraffitiBinding> implements
         showDialog(getString(R.string.saving));
         TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
-            public void doInBackground(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 Matrix sm = mDataBinding.ivGraffitiImage.getImageViewMatrix();
                 // The copy is made mutable because a Canvas can only draw into a mutable bitmap.
-                Bitmap dstCanvasBmp = Bitmap.createBitmap(l_2.c(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);
+                Bitmap dstCanvasBmp = Bitmap.createBitmap(ImageUtils.getBitmap(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(dstCanvasBmp);
                 // Map the paint layer from view coordinates back onto the source bitmap
                 float[] matrixArr = new float[9];
@@ -278,13 +277,13 @@ public class GraffitiActivity extends BaseAC<ActivityGraffitiBinding> implements
                     canvas.drawBitmap(mDataBinding.mosaicPaintView.getPaintBit(), 0, 0, null);
                 }
                 canvas.restore();
-                emitter.a(dstCanvasBmp);
+                emitter.onNext(dstCanvasBmp);
             }
 
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    l_2.i(bitmap, Bitmap.CompressFormat.PNG);
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                     Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
                 }
                 dismissDialog();

@@ -47,7 +47,7 @@ public class PersonalityActivity extends BaseNoModelActivity<ActivityPersonality
             // written, so reopening the screen shows the same state.
             hasSwitch = !hasSwitch;
             mDataBinding.ivSettingSwitch.setSelected(hasSwitch);
-            ToastUtils.r(hasSwitch
+            ToastUtils.showShort(hasSwitch
                     ? R.string.more_pr_opened
                     : R.string.more_pr_closed);
             MoreUiUtil.setPersonalRecommendOpened(hasSwitch);

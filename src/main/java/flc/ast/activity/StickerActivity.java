@@ -10,16 +10,13 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import d.a.a.b.l_2;
-
 import app.model.CountedFlag;
-
-import f.a.p.b.d_2;
 
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityStickerBinding;
@@ -28,6 +25,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lib.base.common.util.ScreenUtil;
 import lib.base.common.util.TaskRunner;
@@ -90,15 +89,15 @@ public class StickerActivity extends BaseAC<ActivityStickerBinding> implements V
         stickerBeans = new ArrayList<>();
         TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
-            public void doInBackground(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The preview is loaded at half the screen size, off the main thread because get()
                 // blocks. A failure is only logged and nothing is emitted.
                 int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
                 int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    emitter.a(Glide.with(mContext)
+                    emitter.onNext(Glide.with(mContext)
                             .asBitmap()
-                            .load(l_2.c(imageUrl))
+                            .load(ImageUtils.getBitmap(imageUrl))
                             .submit(screenWidth, screenHeight)
                             .get());
                 } catch (ExecutionException | InterruptedException e) {
@@ -145,11 +144,11 @@ public class StickerActivity extends BaseAC<ActivityStickerBinding> implements V
             public void run() {
                 TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
                     @Override
-                    public void doInBackground(d_2<Bitmap> emitter) {
+                    public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                         Matrix sm = mDataBinding.ivStickerImage.getImageViewMatrix();
                         // The copy is made mutable because a Canvas can only draw into a mutable
                         // bitmap.
-                        Bitmap dstCanvasBmp = Bitmap.createBitmap(l_2.c(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);// 和背景层bitmap大小一致
+                        Bitmap dstCanvasBmp = Bitmap.createBitmap(ImageUtils.getBitmap(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);// 和背景层bitmap大小一致
                         Canvas canvas = new Canvas(dstCanvasBmp);
                         // Map each sticker from view coordinates back onto the source bitmap
                         float[] matrixArr = new float[9];
@@ -170,7 +169,7 @@ public class StickerActivity extends BaseAC<ActivityStickerBinding> implements V
                             stickerItemMatrix.postConcat(textSm);
                             canvas.drawBitmap(stickerItem.bitmap, stickerItem.matrix, null);
                         }
-                        emitter.a(dstCanvasBmp);
+                        emitter.onNext(dstCanvasBmp);
                     }
 
 
@@ -182,7 +181,7 @@ public class StickerActivity extends BaseAC<ActivityStickerBinding> implements V
                             // The stickers are cleared because their matrices now hold image
                             // coordinates and the stickers are already part of the shown bitmap.
                             mDataBinding.stickerView.clearStickers();
-                            l_2.i(bitmap, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
                         }
                         dismissDialog();

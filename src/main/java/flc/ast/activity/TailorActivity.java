@@ -4,15 +4,14 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
-
-import d.a.a.b.l_2;
-
-import f.a.p.b.d_2;
 
 import flc.ast.databinding.ActivityTailorBinding;
 
 import java.util.concurrent.ExecutionException;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lib.base.common.util.ScreenUtil;
 import lib.base.common.util.TaskRunner;
@@ -39,13 +38,13 @@ public class TailorActivity extends BaseAC<ActivityTailorBinding> implements Vie
         // A failure is only logged and leaves the crop view empty.
         TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
-            public void doInBackground(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
                 int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    emitter.a(Glide.with(mContext)
+                    emitter.onNext(Glide.with(mContext)
                             .asBitmap()
-                            .load(l_2.c(imageUrl))
+                            .load(ImageUtils.getBitmap(imageUrl))
                             .submit(screenWidth, screenHeight)
                             .get());
                 } catch (ExecutionException | InterruptedException e) {
@@ -88,14 +87,14 @@ public class TailorActivity extends BaseAC<ActivityTailorBinding> implements Vie
         showDialog(getString(R.string.saving));
         TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
-            public void doInBackground(d_2<Bitmap> emitter) {
-                emitter.a(mDataBinding.cropImageView.getCroppedImage());
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
+                emitter.onNext(mDataBinding.cropImageView.getCroppedImage());
             }
 
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    l_2.i(bitmap, Bitmap.CompressFormat.PNG);
+                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                     Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
                 }
                 dismissDialog();

@@ -20,18 +20,14 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import app.media.image.util.BitmapUtils;
-import app.image.edit.util.Matrix3;
-
 import app.model.LabeledToggle;
-
-import f.a.p.b.d_2;
 
 import flc.ast.adapter.GraffitiColorAdapter;
 import flc.ast.databinding.ActivityTextBinding;
@@ -41,9 +37,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import app.lib.core.helper.ContainerHelper;
-import app.lib.core.util.ScreenUtils;
-import app.lib.core.util.RxUtil;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import lib.base.common.util.ScreenUtil;
+import lib.base.common.util.TaskRunner;
+import lib.base.common.view.ContainerManager;
+import lib.image.edit.math.Matrix3x3;
 
 import ysfu.ixai.fsxd.R;
 
@@ -167,24 +166,24 @@ public class TextActivity extends BaseAC<ActivityTextBinding> implements View.On
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.container);
+        ContainerManager.getInstance().attach(this, mDataBinding.container);
 
         graffitiColorBeanList = new ArrayList<>();
 
-        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+        TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
 
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The preview is decoded at half the screen size in each dimension. For example, a
                 // 1080x2340 screen gives a 540x1170 target.
-                int screenWidth = ScreenUtils.getScreenWidth(mContext) / 2;
-                int screenHeight = ScreenUtils.getScreenHeight(mContext) / 2;
+                int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
+                int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(BitmapUtils.getBitmap(imageUrl))
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl))
                             .submit(screenWidth, screenHeight).get();
                     // On failure the exception is only printed and no bitmap is emitted, so the
                     // preview stays empty.
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -221,7 +220,7 @@ public class TextActivity extends BaseAC<ActivityTextBinding> implements View.On
 
             // An empty entry keeps the dialog open and shows a tip instead of closing.
             if (TextUtils.isEmpty(etTextContext.getText().toString())) {
-                ToastUtils.r(R.string.add_text_tips);
+                ToastUtils.showShort(R.string.add_text_tips);
             } else {
                 mDialogText.dismiss();
             }
@@ -259,21 +258,21 @@ public class TextActivity extends BaseAC<ActivityTextBinding> implements View.On
         mDataBinding.txtStickerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RxUtil.create(new RxUtil.Callback<Bitmap>() {
+                TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
                     @Override
-                    public void doBackground(d_2<Bitmap> emitter) {
+                    public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                         Matrix values = mDataBinding.ivTextImage.getImageViewMatrix();
                         // The source is decoded again from imageUrl, not taken from the preview.
                         // It is copied to a mutable ARGB_8888 bitmap because Canvas can only draw
                         // into a mutable bitmap.
-                        Bitmap bitmap = Bitmap.createBitmap(BitmapUtils.getBitmap(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);
+                        Bitmap bitmap = Bitmap.createBitmap(ImageUtils.getBitmap(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);
                         Canvas canvas = new Canvas(bitmap);
                         float[] imageViewMatrix = new float[9];
                         values.getValues(imageViewMatrix);
                         // The inverse maps view coordinates back into image coordinates. For
                         // example, display scale 0.5 with offset 100 inverts to scale 2 with
                         // offset -200.
-                        Matrix3 matrixInfo = new Matrix3(imageViewMatrix).inverse();
+                        Matrix3x3 matrixInfo = new Matrix3x3(imageViewMatrix).inverse();
 
                         float[] imageValues = new float[9];
                         Matrix matrix = new Matrix();
@@ -296,13 +295,13 @@ public class TextActivity extends BaseAC<ActivityTextBinding> implements View.On
                         mDataBinding.txtStickerView.drawText(canvas, mDataBinding.txtStickerView.textX, mDataBinding.txtStickerView.textY,
                                 mDataBinding.txtStickerView.textScale, mDataBinding.txtStickerView.textRotation);
                         canvas.restore();
-                        emitter.a(bitmap);
+                        emitter.onNext(bitmap);
                     }
 
                     @Override
                     public void accept(Bitmap bitmap) {
                         if (bitmap != null) {
-                            BitmapUtils.save(bitmap, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
                         }
                         // The loading dialog closes whether or not a bitmap was produced.

@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * What the data-binding compiler would generate: the app declares no binding components.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,128 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
+
+import com.blankj.utilcode.util.UriUtils;
+
+import flc.ast.databinding.ActivityHomeBinding;
+
+import java.io.File;
+
+import lib.base.common.view.ContainerManager;
+
+import ysfu.ixai.fsxd.R;
+
+/**
+ * Start screen: each editor's button picks a picture with the system picker, sets that editor's
+ * imageUrl to the picture's file path and opens the editor. One button opens the
+ * personal-recommendation setting.
+ */
+public class HomeActivity extends BaseAC<ActivityHomeBinding> implements View.OnClickListener {
+
+    /** Request codes of the picture picker, one per editor. */
+    public static final int PICK_FILTER = 1;
+    public static final int PICK_ADJUST = 2;
+    public static final int PICK_GRAFFITI = 3;
+    public static final int PICK_STICKER = 4;
+    public static final int PICK_TEXT = 5;
+    public static final int PICK_CROP = 6;
+
+    @Override
+    public void initView() {
+        ContainerManager.getInstance().attach(this, mDataBinding.container);
+        mDataBinding.tvHomeFilter.setOnClickListener(this);
+        mDataBinding.tvHomeAdjust.setOnClickListener(this);
+        mDataBinding.tvHomeGraffiti.setOnClickListener(this);
+        mDataBinding.tvHomeSticker.setOnClickListener(this);
+        mDataBinding.tvHomeText.setOnClickListener(this);
+        mDataBinding.tvHomeCrop.setOnClickListener(this);
+        mDataBinding.tvHomePersonality.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvHomeFilter:
+                pickPicture(PICK_FILTER);
+                break;
+            case R.id.tvHomeAdjust:
+                pickPicture(PICK_ADJUST);
+                break;
+            case R.id.tvHomeGraffiti:
+                pickPicture(PICK_GRAFFITI);
+                break;
+            case R.id.tvHomeSticker:
+                pickPicture(PICK_STICKER);
+                break;
+            case R.id.tvHomeText:
+                pickPicture(PICK_TEXT);
+                break;
+            case R.id.tvHomeCrop:
+                pickPicture(PICK_CROP);
+                break;
+            case R.id.tvHomePersonality:
+                startActivity(new Intent(this, PersonalityActivity.class));
+                break;
+        }
+    }
+
+    private void pickPicture(int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        File file = UriUtils.uri2File(data.getData());
+        if (file == null) {
+            return;
+        }
+        String path = file.getAbsolutePath();
+        Class<?> editor;
+        switch (requestCode) {
+            case PICK_FILTER:
+                FilterActivity.imageUrl = path;
+                editor = FilterActivity.class;
+                break;
+            case PICK_ADJUST:
+                AdjustActivity.imageUrl = path;
+                editor = AdjustActivity.class;
+                break;
+            case PICK_GRAFFITI:
+                GraffitiActivity.imageUrl = path;
+                editor = GraffitiActivity.class;
+                break;
+            case PICK_STICKER:
+                StickerActivity.imageUrl = path;
+                editor = StickerActivity.class;
+                break;
+            case PICK_TEXT:
+                TextActivity.imageUrl = path;
+                editor = TextActivity.class;
+                break;
+            case PICK_CROP:
+                TailorActivity.imageUrl = path;
+                editor = TailorActivity.class;
+                break;
+            default:
+                return;
+        }
+        startActivity(new Intent(this, editor));
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+}
