@@ -1,5 +1,7 @@
 package flc.ast;
 
+import com.blankj.utilcode.util.Utils;
+
 import l.b.c.a.c_2;
 import l.b.d.c.a_2;
 import l.b.d.c.b;
@@ -11,6 +13,8 @@ public class App extends a_2 {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcode's own manifest would initialise it; library manifests are not merged here.
+        Utils.init(this);
 
         // Analytics setup is skipped whenever this check returns true.
         if (!l.b.c.j.c_2.c(this)) {

@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
  */
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends FragmentActivity implements View.OnClickListener {
 
-    protected DB mDataBinding;
-    protected Context mContext;
+    public DB mDataBinding;
+    public Context mContext;
     private ProgressDialog mDialog;
 
     @Override

@@ -1,0 +1,54 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import flc.ast.activity.AdjustActivity;
+import flc.ast.databinding.ActivityAdjustBinding;
+
+import ysfu.ixai.fsxd.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdjustActivityTest {
+
+    @Test
+    public void seekBarsRecolourThePreviewAndConfirmSavesIt() throws Exception {
+        TestSupport.Gallery.install(false);
+        File picture = TestSupport.picture(12, 9, 0xFF806040, 0xFF806040);
+        AdjustActivity activity = TestSupport.openEditor(R.id.tvHomeAdjust, picture, AdjustActivity.class);
+        ActivityAdjustBinding binding = activity.mDataBinding;
+        TestSupport.waitUntil(() -> binding.ivAdjustImage.getDrawable() != null);
+
+        binding.sbBrightness.setProgress(200);
+        assertEquals("200%", binding.tvAdjustBrightness.getText().toString());
+        Bitmap brightened = activity.adjustBitmap;
+        binding.sbSaturation.setProgress(50);
+        assertEquals("50%", binding.tvAdjustSaturation.getText().toString());
+        binding.sbContrast.setProgress(128);
+        assertEquals("128%", binding.tvAdjustContrast.getText().toString());
+        // Each move redraws the source picture through a colour matrix into a new bitmap.
+        assertNotSame(brightened, activity.adjustBitmap);
+        assertSame(activity.adjustBitmap, ((BitmapDrawable) binding.ivAdjustImage.getDrawable()).getBitmap());
+        String drawn = shadowOf(activity.adjustBitmap).getDescription();
+        assertTrue(drawn, drawn.contains(picture.getName()) && drawn.endsWith("with ColorMatrixColorFilter"));
+
+        binding.ivAdjustConfirm.performClick();
+        TestSupport.waitUntil(() -> !TestSupport.Gallery.saved.isEmpty() && TestSupport.Gallery.saved.get(0).length() > 0);
+        BufferedImage saved = TestSupport.read(TestSupport.Gallery.saved.get(0));
+        assertEquals(12, saved.getWidth());
+        assertEquals(9, saved.getHeight());
+    }
+}

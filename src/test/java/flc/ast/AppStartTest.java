@@ -1,0 +1,59 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import flc.ast.activity.AdjustActivity;
+import flc.ast.activity.FilterActivity;
+import flc.ast.activity.GraffitiActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.PersonalityActivity;
+import flc.ast.activity.StickerActivity;
+import flc.ast.activity.TailorActivity;
+import flc.ast.activity.TextActivity;
+
+import ysfu.ixai.fsxd.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startScreenPicksAPictureForEachEditor() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        HomeActivity home = TestSupport.startApp();
+        assertEquals("Filter", ((TextView) home.findViewById(R.id.tvHomeFilter)).getText().toString());
+
+        File picture = TestSupport.picture(8, 6, 0xFF336699, 0xFF336699);
+        int[] buttons = {R.id.tvHomeFilter, R.id.tvHomeAdjust, R.id.tvHomeGraffiti, R.id.tvHomeSticker,
+                R.id.tvHomeText, R.id.tvHomeCrop};
+        Class<?>[] editors = {FilterActivity.class, AdjustActivity.class, GraffitiActivity.class,
+                StickerActivity.class, TextActivity.class, TailorActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            Intent picker = shadowOf(home).peekNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_PICK, picker.getAction());
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
+            shadowOf(home).getNextStartedActivityForResult();
+            Intent editor = TestSupport.pick(home, buttons[i], picture);
+            assertEquals(editors[i].getName(), editor.getComponent().getClassName());
+        }
+        assertEquals(picture.getAbsolutePath(), FilterActivity.imageUrl);
+        assertEquals(picture.getAbsolutePath(), TailorActivity.imageUrl);
+
+        home.findViewById(R.id.tvHomePersonality).performClick();
+        assertEquals(PersonalityActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}
