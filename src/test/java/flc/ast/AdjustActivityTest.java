@@ -26,7 +26,7 @@ public class AdjustActivityTest {
 
     @Test
     public void seekBarsRecolourThePreviewAndConfirmSavesIt() throws Exception {
-        TestSupport.Gallery.install(false);
+        TestSupport.Gallery.install();
         File picture = TestSupport.picture(12, 9, 0xFF806040, 0xFF806040);
         AdjustActivity activity = TestSupport.openEditor(R.id.tvHomeAdjust, picture, AdjustActivity.class);
         ActivityAdjustBinding binding = activity.mDataBinding;
@@ -46,9 +46,12 @@ public class AdjustActivityTest {
         assertTrue(drawn, drawn.contains(picture.getName()) && drawn.endsWith("with ColorMatrixColorFilter"));
 
         binding.ivAdjustConfirm.performClick();
-        TestSupport.waitUntil(() -> !TestSupport.Gallery.saved.isEmpty() && TestSupport.Gallery.saved.get(0).length() > 0);
+        TestSupport.waitUntil(() -> activity.getString(R.string.save_success).equals(TestSupport.latestToast()));
         BufferedImage saved = TestSupport.read(TestSupport.Gallery.saved.get(0));
         assertEquals(12, saved.getWidth());
         assertEquals(9, saved.getHeight());
+
+        binding.ivAdjustBack.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,7 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -24,10 +24,10 @@ public class FilterActivityTest {
 
     @Test
     public void tappedFilterIsShownAndSavedAsPng() throws Exception {
-        TestSupport.Gallery.install(false);
+        TestSupport.Gallery.install();
         File picture = TestSupport.picture(10, 8, 0xFF204080, 0xFF204080);
         FilterActivity activity = TestSupport.openEditor(R.id.tvHomeFilter, picture, FilterActivity.class);
-        ActivityFilterBinding binding = (ActivityFilterBinding) activity.mDataBinding;
+        ActivityFilterBinding binding = activity.mDataBinding;
         TestSupport.waitUntil(() -> binding.ivFilterImage.getDrawable() != null);
         assertEquals(13, binding.rvFilter.getAdapter().getItemCount());
 
@@ -51,5 +51,16 @@ public class FilterActivityTest {
 
         binding.ivFilterBack.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void confirmWithNoFilteredPictureClosesTheDialogWithoutSaving() throws Exception {
+        TestSupport.Gallery.install();
+        FilterActivity activity = TestSupport.openEditor(R.id.tvHomeFilter,
+                TestSupport.picture(4, 4, 0xFF000000, 0xFF000000), FilterActivity.class);
+        activity.mDataBinding.ivFilterConfirm.performClick();
+        Dialog saving = ShadowDialog.getLatestDialog();
+        TestSupport.waitUntil(() -> !saving.isShowing());
+        assertNull(TestSupport.latestToast());
     }
 }

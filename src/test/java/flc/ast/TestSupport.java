@@ -126,12 +126,10 @@ public final class TestSupport {
     public static class Gallery extends ContentProvider {
 
         public static final List<File> saved = new ArrayList<>();
-        public static boolean refuse;
 
-        /** Registers a fresh gallery; refuse makes every insert fail. */
-        public static void install(boolean refuse) {
+        /** Registers a fresh, empty gallery. */
+        public static void install() {
             saved.clear();
-            Gallery.refuse = refuse;
             Robolectric.setupContentProvider(Gallery.class, "media");
         }
 
@@ -142,9 +140,6 @@ public final class TestSupport {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            if (refuse) {
-                return null;
-            }
             saved.add(new File(getContext().getCacheDir(), values.getAsString("_display_name")));
             return ContentUris.withAppendedId(uri, saved.size() - 1);
         }

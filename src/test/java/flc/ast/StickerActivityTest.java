@@ -1,0 +1,77 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Matrix;
+import android.os.Looper;
+import android.view.MotionEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import flc.ast.activity.StickerActivity;
+import flc.ast.databinding.ActivityStickerBinding;
+
+import lib.image.edit.sticker.StickerItem;
+
+import ysfu.ixai.fsxd.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class StickerActivityTest {
+
+    private static float[] translation(Matrix matrix) {
+        float[] values = new float[9];
+        matrix.getValues(values);
+        return new float[]{values[Matrix.MTRANS_X], values[Matrix.MTRANS_Y]};
+    }
+
+    @Test
+    public void tappedStickersMoveAndAreBakedIntoThePicture() throws Exception {
+        TestSupport.Gallery.install();
+        File picture = TestSupport.picture(50, 40, 0xFF405060, 0xFF405060);
+        StickerActivity activity = TestSupport.openEditor(R.id.tvHomeSticker, picture, StickerActivity.class);
+        ActivityStickerBinding binding = activity.mDataBinding;
+        TestSupport.waitUntil(() -> binding.ivStickerImage.getDrawable() != null);
+
+        TestSupport.tapRow(binding.rvSticker, 0);
+        TestSupport.tapRow(binding.rvSticker, 1);
+        assertTrue(activity.stickerBeans.get(1).isActive());
+        List<StickerItem> items = new ArrayList<>(binding.stickerView.getBank().values());
+        assertEquals(2, items.size());
+        // Kept in the order added: sticker1 is red at its centre, sticker2 orange.
+        assertEquals(0xFFE54D42, items.get(0).bitmap.getPixel(32, 32));
+        assertEquals(0xFFF37B1D, items.get(1).bitmap.getPixel(32, 32));
+
+        // A drag on the two, which overlap, moves the top one alone.
+        float[] first = translation(items.get(0).matrix);
+        float[] second = translation(items.get(1).matrix);
+        float x = second[0] + 10;
+        float y = second[1] + 10;
+        binding.stickerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        binding.stickerView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x + 30, y + 20, 0));
+        assertEquals(second[0] + 30, translation(items.get(1).matrix)[0], 0.01);
+        assertEquals(second[1] + 20, translation(items.get(1).matrix)[1], 0.01);
+        assertEquals(first[0], translation(items.get(0).matrix)[0], 0.01);
+
+        binding.ivStickerConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        TestSupport.waitUntil(() -> TestSupport.latestToast() != null);
+        assertEquals(activity.getString(R.string.save_success), TestSupport.latestToast());
+        BufferedImage saved = TestSupport.read(TestSupport.Gallery.saved.get(0));
+        assertEquals(50, saved.getWidth());
+        assertEquals(40, saved.getHeight());
+        assertTrue(binding.stickerView.getBank().isEmpty());
+
+        binding.ivStickerBack.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
