@@ -27,7 +27,7 @@ public class AdjustActivityTest {
     @Test
     public void seekBarsRecolourThePreviewAndConfirmSavesIt() throws Exception {
         TestSupport.Gallery.install();
-        File picture = TestSupport.picture(12, 9, 0xFF806040, 0xFF806040);
+        File picture = TestSupport.picture(12, 9, 0xFF806040);
         AdjustActivity activity = TestSupport.openEditor(R.id.tvHomeAdjust, picture, AdjustActivity.class);
         ActivityAdjustBinding binding = activity.mDataBinding;
         TestSupport.waitUntil(() -> binding.ivAdjustImage.getDrawable() != null);

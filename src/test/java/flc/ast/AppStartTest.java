@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -35,22 +34,16 @@ public class AppStartTest {
         HomeActivity home = TestSupport.startApp();
         assertEquals("Filter", ((TextView) home.findViewById(R.id.tvHomeFilter)).getText().toString());
 
-        File picture = TestSupport.picture(8, 6, 0xFF336699, 0xFF336699);
+        File picture = TestSupport.picture(8, 6, 0xFF336699);
         int[] buttons = {R.id.tvHomeFilter, R.id.tvHomeAdjust, R.id.tvHomeGraffiti, R.id.tvHomeSticker,
                 R.id.tvHomeText, R.id.tvHomeCrop};
         Class<?>[] editors = {FilterActivity.class, AdjustActivity.class, GraffitiActivity.class,
                 StickerActivity.class, TextActivity.class, TailorActivity.class};
         for (int i = 0; i < buttons.length; i++) {
-            home.findViewById(buttons[i]).performClick();
-            Intent picker = shadowOf(home).peekNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_PICK, picker.getAction());
-            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
-            shadowOf(home).getNextStartedActivityForResult();
             Intent editor = TestSupport.pick(home, buttons[i], picture);
             assertEquals(editors[i].getName(), editor.getComponent().getClassName());
+            assertEquals(picture.getAbsolutePath(), editors[i].getField("imageUrl").get(null));
         }
-        assertEquals(picture.getAbsolutePath(), FilterActivity.imageUrl);
-        assertEquals(picture.getAbsolutePath(), TailorActivity.imageUrl);
 
         home.findViewById(R.id.tvHomePersonality).performClick();
         assertEquals(PersonalityActivity.class.getName(),

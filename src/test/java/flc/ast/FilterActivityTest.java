@@ -25,7 +25,7 @@ public class FilterActivityTest {
     @Test
     public void tappedFilterIsShownAndSavedAsPng() throws Exception {
         TestSupport.Gallery.install();
-        File picture = TestSupport.picture(10, 8, 0xFF204080, 0xFF204080);
+        File picture = TestSupport.picture(10, 8, 0xFF204080);
         FilterActivity activity = TestSupport.openEditor(R.id.tvHomeFilter, picture, FilterActivity.class);
         ActivityFilterBinding binding = activity.mDataBinding;
         TestSupport.waitUntil(() -> binding.ivFilterImage.getDrawable() != null);
@@ -57,7 +57,7 @@ public class FilterActivityTest {
     public void confirmWithNoFilteredPictureClosesTheDialogWithoutSaving() throws Exception {
         TestSupport.Gallery.install();
         FilterActivity activity = TestSupport.openEditor(R.id.tvHomeFilter,
-                TestSupport.picture(4, 4, 0xFF000000, 0xFF000000), FilterActivity.class);
+                TestSupport.picture(4, 4, 0xFF000000), FilterActivity.class);
         activity.mDataBinding.ivFilterConfirm.performClick();
         Dialog saving = ShadowDialog.getLatestDialog();
         TestSupport.waitUntil(() -> !saving.isShowing());

@@ -31,7 +31,7 @@ public class GraffitiActivityTest {
     @Test
     public void strokesInColoursAndPatternsEraseAndSave() throws Exception {
         TestSupport.Gallery.install();
-        File picture = TestSupport.picture(40, 30, 0xFF102030, 0xFF102030);
+        File picture = TestSupport.picture(40, 30, 0xFF102030);
         GraffitiActivity activity = TestSupport.openEditor(R.id.tvHomeGraffiti, picture, GraffitiActivity.class);
         ActivityGraffitiBinding binding = activity.mDataBinding;
         TestSupport.waitUntil(() -> binding.ivGraffitiImage.getDrawable() != null);

@@ -37,7 +37,7 @@ public class StickerActivityTest {
     @Test
     public void tappedStickersMoveAndAreBakedIntoThePicture() throws Exception {
         TestSupport.Gallery.install();
-        File picture = TestSupport.picture(50, 40, 0xFF405060, 0xFF405060);
+        File picture = TestSupport.picture(50, 40, 0xFF405060);
         StickerActivity activity = TestSupport.openEditor(R.id.tvHomeSticker, picture, StickerActivity.class);
         ActivityStickerBinding binding = activity.mDataBinding;
         TestSupport.waitUntil(() -> binding.ivStickerImage.getDrawable() != null);

@@ -23,7 +23,7 @@ public class TailorActivityTest {
     @Test
     public void croppedPartIsSavedAsPng() throws Exception {
         TestSupport.Gallery.install();
-        File picture = TestSupport.picture(60, 40, 0xFF30C060, 0xFF30C060);
+        File picture = TestSupport.picture(60, 40, 0xFF30C060);
         TailorActivity activity = TestSupport.openEditor(R.id.tvHomeCrop, picture, TailorActivity.class);
         ActivityTailorBinding binding = activity.mDataBinding;
         TestSupport.waitUntil(() -> binding.cropImageView.getCroppedImage() != null);

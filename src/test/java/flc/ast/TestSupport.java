@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,11 +60,10 @@ public final class TestSupport {
         }
     }
 
-    /** A PNG file of w x h pixels: color, with the top-left pixel corner. */
-    public static File picture(int w, int h, int color, int corner) throws IOException {
+    /** A PNG file of w x h pixels in one colour. */
+    public static File picture(int w, int h, int color) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
-        bitmap.setPixel(0, 0, corner);
         File file = File.createTempFile("picked", ".png", RuntimeEnvironment.getApplication().getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -78,11 +79,13 @@ public final class TestSupport {
         return Robolectric.buildActivity(HomeActivity.class, launch).setup().visible().get();
     }
 
-    /** Taps an editor's button on the start screen and answers the picker with picture. */
+    /** Taps an editor's button on the start screen, which opens the picture picker, and answers it with picture. */
     public static Intent pick(HomeActivity home, int buttonId, File picture) {
         home.findViewById(buttonId).performClick();
         ShadowActivity shadow = shadowOf(home);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         return shadow.getNextStartedActivity();
     }

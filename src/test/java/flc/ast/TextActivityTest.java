@@ -38,7 +38,7 @@ public class TextActivityTest {
     @Test
     public void typedTextIsColouredAndBakedIntoThePicture() throws Exception {
         TestSupport.Gallery.install();
-        File picture = TestSupport.picture(30, 20, 0xFF607080, 0xFF607080);
+        File picture = TestSupport.picture(30, 20, 0xFF607080);
         TextActivity activity = TestSupport.openEditor(R.id.tvHomeText, picture, TextActivity.class);
         ActivityTextBinding binding = activity.mDataBinding;
         TestSupport.waitUntil(() -> binding.ivTextImage.getDrawable() != null);

@@ -251,8 +251,8 @@ public class GraffitiActivity extends BaseAC<ActivityGraffitiBinding> implements
                 sm.getValues(matrixArr);
                 // Inverting the display matrix turns view coordinates into image coordinates. For
                 // example, an image shown at scale 0.5 with offset (100, 40) inverts to scale 2
-                // with offset (-200, -80), so view point (300, 140) lands on image point (200,
-                // 120).
+                // with offset (-200, -80), so view point (300, 140) lands on image point (400,
+                // 200).
                 Matrix3x3 center = new Matrix3x3(matrixArr).inverse();
                 Matrix textSm = new Matrix();
                 textSm.setValues(center.getValues());
