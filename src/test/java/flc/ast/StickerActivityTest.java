@@ -1,10 +1,12 @@
 package flc.ast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 
@@ -62,6 +64,7 @@ public class StickerActivityTest {
         assertEquals(second[1] + 20, translation(items.get(1).matrix)[1], 0.01);
         assertEquals(first[0], translation(items.get(0).matrix)[0], 0.01);
 
+        Matrix shown = binding.ivStickerImage.getImageViewMatrix();
         binding.ivStickerConfirm.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         TestSupport.waitUntil(() -> TestSupport.latestToast() != null);
@@ -70,6 +73,15 @@ public class StickerActivityTest {
         assertEquals(50, saved.getWidth());
         assertEquals(40, saved.getHeight());
         assertTrue(binding.stickerView.getBank().isEmpty());
+        // Robolectric's record of the baked picture: both stickers, in order, each where it was
+        // shown, mapped back onto the picture.
+        String drawn = shadowOf(((BitmapDrawable) binding.ivStickerImage.getDrawable()).getBitmap()).getDescription();
+        assertTrue(drawn, drawn.indexOf("drawable/sticker1") < drawn.indexOf("drawable/sticker2"));
+        Matrix inverse = new Matrix();
+        shown.invert(inverse);
+        float[] corner = {second[0] + 30, second[1] + 20};
+        inverse.mapPoints(corner);
+        assertArrayEquals(corner, translation(items.get(1).matrix), 0.01f);
 
         binding.ivStickerBack.performClick();
         assertTrue(activity.isFinishing());
