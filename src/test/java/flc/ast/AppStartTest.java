@@ -1,9 +1,11 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -44,6 +46,13 @@ public class AppStartTest {
             assertEquals(editors[i].getName(), editor.getComponent().getClassName());
             assertEquals(picture.getAbsolutePath(), editors[i].getField("imageUrl").get(null));
         }
+
+        // A picker closed without a picture opens nothing.
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(R.id.tvHomeFilter).performClick();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(Intent.ACTION_PICK, shadowOf(home).getNextStartedActivity().getAction());
+        assertNull(shadowOf(home).getNextStartedActivity());
 
         home.findViewById(R.id.tvHomePersonality).performClick();
         assertEquals(PersonalityActivity.class.getName(),

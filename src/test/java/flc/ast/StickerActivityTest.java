@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -36,6 +37,23 @@ public class StickerActivityTest {
         return new float[]{values[Matrix.MTRANS_X], values[Matrix.MTRANS_Y]};
     }
 
+    private static RectF bounds(StickerItem item) {
+        RectF rect = new RectF(0, 0, item.bitmap.getWidth(), item.bitmap.getHeight());
+        item.matrix.mapRect(rect);
+        return rect;
+    }
+
+    private static MotionEvent twoFingers(int action, float x0, float y0, float x1, float y1) {
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        properties[1].id = 1;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[0].x = x0;
+        coords[0].y = y0;
+        coords[1].x = x1;
+        coords[1].y = y1;
+        return MotionEvent.obtain(0, 10, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
     @Test
     public void tappedStickersMoveAndAreBakedIntoThePicture() throws Exception {
         TestSupport.Gallery.install();
@@ -63,8 +81,16 @@ public class StickerActivityTest {
         assertEquals(second[0] + 30, translation(items.get(1).matrix)[0], 0.01);
         assertEquals(second[1] + 20, translation(items.get(1).matrix)[1], 0.01);
         assertEquals(first[0], translation(items.get(0).matrix)[0], 0.01);
+        // Two fingers moving apart to twice their distance scale it twice as large.
+        float width = bounds(items.get(1)).width();
+        x += 30;
+        y += 20;
+        binding.stickerView.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, x + 10, y));
+        binding.stickerView.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, x, y, x + 20, y));
+        assertEquals(2 * width, bounds(items.get(1)).width(), 0.01);
 
         Matrix shown = binding.ivStickerImage.getImageViewMatrix();
+        float[] corner = translation(items.get(1).matrix);
         binding.ivStickerConfirm.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         TestSupport.waitUntil(() -> TestSupport.latestToast() != null);
@@ -76,10 +102,10 @@ public class StickerActivityTest {
         // Robolectric's record of the baked picture: both stickers, in order, each where it was
         // shown, mapped back onto the picture.
         String drawn = shadowOf(((BitmapDrawable) binding.ivStickerImage.getDrawable()).getBitmap()).getDescription();
-        assertTrue(drawn, drawn.indexOf("drawable/sticker1") < drawn.indexOf("drawable/sticker2"));
+        int sticker1 = drawn.indexOf("drawable/sticker1");
+        assertTrue(drawn, sticker1 >= 0 && sticker1 < drawn.indexOf("drawable/sticker2"));
         Matrix inverse = new Matrix();
         shown.invert(inverse);
-        float[] corner = {second[0] + 30, second[1] + 20};
         inverse.mapPoints(corner);
         assertArrayEquals(corner, translation(items.get(1).matrix), 0.01f);
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -53,6 +54,11 @@ public class TextActivityTest {
         assertEquals("Hello", drawn(binding).text);
         activity.mDialogText.findViewById(R.id.tvTextConfirm).performClick();
         assertFalse(activity.mDialogText.isShowing());
+        // A drag moves the text by as much.
+        float x = drawn(binding).x;
+        binding.txtStickerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        binding.txtStickerView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 140, 90, 0));
+        assertEquals(x + 40, drawn(binding).x, 0.01);
         // Opening the dialog again edits the text shown.
         binding.tvTextAdd.performClick();
         assertEquals("Hello", ((EditText) activity.mDialogText.findViewById(R.id.etTextContext)).getText().toString());
