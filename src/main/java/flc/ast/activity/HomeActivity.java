@@ -22,12 +22,12 @@ import ysfu.ixai.fsxd.R;
 public class HomeActivity extends BaseAC<ActivityHomeBinding> implements View.OnClickListener {
 
     /** Request codes of the picture picker, one per editor. */
-    public static final int PICK_FILTER = 1;
-    public static final int PICK_ADJUST = 2;
-    public static final int PICK_GRAFFITI = 3;
-    public static final int PICK_STICKER = 4;
-    public static final int PICK_TEXT = 5;
-    public static final int PICK_CROP = 6;
+    private static final int PICK_FILTER = 1;
+    private static final int PICK_ADJUST = 2;
+    private static final int PICK_GRAFFITI = 3;
+    private static final int PICK_STICKER = 4;
+    private static final int PICK_TEXT = 5;
+    private static final int PICK_CROP = 6;
 
     @Override
     public void initView() {
