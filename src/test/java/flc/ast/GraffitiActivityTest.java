@@ -3,7 +3,9 @@ package flc.ast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -44,6 +46,9 @@ public class GraffitiActivityTest {
         assertEquals(0xFFE54D42, binding.mosaicPaintView.getPaintBit().getPixel(35, 60));
 
         binding.tvGraffitiBitmap.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Swapping the lists keeps the picture area, and the red stroke with it.
+        assertEquals(0xFFE54D42, binding.mosaicPaintView.getPaintBit().getPixel(35, 60));
         assertEquals(View.VISIBLE, binding.rvGraffitiBitmap.getVisibility());
         assertEquals(View.GONE, binding.rvGraffitiColor.getVisibility());
         assertTrue(binding.tvGraffitiBitmap.isSelected());
