@@ -1,15 +1,18 @@
 package flc.ast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -79,10 +82,20 @@ public final class TestSupport {
         return Robolectric.buildActivity(HomeActivity.class, launch).setup().visible().get();
     }
 
-    /** Taps an editor's button on the start screen, which opens the picture picker, and answers it with picture. */
+    /**
+     * Taps an editor's button on the start screen, grants the picture permission that it asks for first,
+     * as the user would, and answers the picture picker that then opens with picture.
+     */
     public static Intent pick(HomeActivity home, int buttonId, File picture) {
         home.findViewById(buttonId).performClick();
         ShadowActivity shadow = shadowOf(home);
+        if (home.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, request.requestedPermissions);
+            shadowOf(home.getApplication()).grantPermissions(request.requestedPermissions);
+            home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+        }
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, picker.getAction());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());

@@ -1,8 +1,15 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.UriUtils;
 
@@ -15,9 +22,9 @@ import lib.base.common.view.ContainerManager;
 import ysfu.ixai.fsxd.R;
 
 /**
- * Start screen: each editor's button picks a picture with the system picker, sets that editor's
- * imageUrl to the picture's file path and opens the editor. One button opens the
- * personal-recommendation setting.
+ * Start screen: each editor's button asks for the picture permissions that are not granted yet,
+ * then picks a picture with the system picker, sets that editor's imageUrl to the picture's file
+ * path and opens the editor. One button opens the personal-recommendation setting.
  */
 public class HomeActivity extends BaseAC<ActivityHomeBinding> implements View.OnClickListener {
 
@@ -73,9 +80,41 @@ public class HomeActivity extends BaseAC<ActivityHomeBinding> implements View.On
     }
 
     private void pickPicture(int requestCode) {
+        String[] permissions = picturePermissions();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, permissions, requestCode);
+                return;
+            }
+        }
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         startActivityForResult(intent, requestCode);
+    }
+
+    /** Reading the picked picture by its path, and up to Android 9 saving to the album, need these. */
+    private static String[] picturePermissions() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return new String[]{Manifest.permission.READ_MEDIA_IMAGES};
+        }
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
+            return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        }
+        return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        pickPicture(requestCode);
     }
 
     @Override
