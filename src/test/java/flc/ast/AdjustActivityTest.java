@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -32,6 +33,12 @@ public class AdjustActivityTest {
         ActivityAdjustBinding binding = activity.mDataBinding;
         TestSupport.waitUntil(() -> binding.ivAdjustImage.getDrawable() != null);
 
+        // Confirmed before any move, the picture is saved as it is.
+        binding.ivAdjustConfirm.performClick();
+        TestSupport.waitUntil(() -> activity.getString(R.string.save_success).equals(TestSupport.latestToast()));
+        assertEquals(12, TestSupport.read(TestSupport.Gallery.saved.get(0)).getWidth());
+        ShadowToast.reset();
+
         binding.sbBrightness.setProgress(200);
         assertEquals("200%", binding.tvAdjustBrightness.getText().toString());
         Bitmap brightened = activity.adjustBitmap;
@@ -47,7 +54,7 @@ public class AdjustActivityTest {
 
         binding.ivAdjustConfirm.performClick();
         TestSupport.waitUntil(() -> activity.getString(R.string.save_success).equals(TestSupport.latestToast()));
-        BufferedImage saved = TestSupport.read(TestSupport.Gallery.saved.get(0));
+        BufferedImage saved = TestSupport.read(TestSupport.Gallery.saved.get(1));
         assertEquals(12, saved.getWidth());
         assertEquals(9, saved.getHeight());
 

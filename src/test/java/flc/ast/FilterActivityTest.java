@@ -1,7 +1,6 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -54,13 +53,14 @@ public class FilterActivityTest {
     }
 
     @Test
-    public void confirmWithNoFilteredPictureClosesTheDialogWithoutSaving() throws Exception {
+    public void confirmWithNoFilterChosenSavesThePictureAsItIs() throws Exception {
         TestSupport.Gallery.install();
         FilterActivity activity = TestSupport.openEditor(R.id.tvHomeFilter,
                 TestSupport.picture(4, 4, 0xFF000000), FilterActivity.class);
         activity.mDataBinding.ivFilterConfirm.performClick();
         Dialog saving = ShadowDialog.getLatestDialog();
         TestSupport.waitUntil(() -> !saving.isShowing());
-        assertNull(TestSupport.latestToast());
+        assertEquals(activity.getString(R.string.save_success), TestSupport.latestToast());
+        assertEquals(0xFF000000, TestSupport.read(TestSupport.Gallery.saved.get(0)).getRGB(1, 1));
     }
 }

@@ -36,6 +36,8 @@ public class FloatWindowTest {
         window.show();
         window.show();
         assertEquals(1, windows.getViews().size());
+        // The overlay takes touches, so the listener can get them.
+        assertEquals(0, ((WindowManager.LayoutParams) window.floatView.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         window.setProgressVisible(true);
         assertEquals(View.VISIBLE, progress.getVisibility());
         window.setProgressVisible(false);

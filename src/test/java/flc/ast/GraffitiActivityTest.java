@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -77,6 +80,13 @@ public class GraffitiActivityTest {
         BufferedImage saved = TestSupport.read(TestSupport.Gallery.saved.get(0));
         assertEquals(40, saved.getWidth());
         assertEquals(30, saved.getHeight());
+
+        // A save that the gallery refuses closes the dialog without claiming success.
+        TestSupport.Gallery.refusing = true;
+        ShadowToast.reset();
+        binding.ivGraffitiConfirm.performClick();
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(TestSupport.latestToast());
 
         binding.ivGraffitiBack.performClick();
         assertTrue(activity.isFinishing());

@@ -109,6 +109,15 @@ public class StickerActivityTest {
         inverse.mapPoints(corner);
         assertArrayEquals(corner, translation(items.get(1).matrix), 0.01f);
 
+        // A second save starts from the first one's picture. Robolectric paints no canvas drawing:
+        // a pixel set on the shown picture stands for the stickers baked into it.
+        ((BitmapDrawable) binding.ivStickerImage.getDrawable()).getBitmap().setPixel(1, 1, 0xFF00FF00);
+        TestSupport.tapRow(binding.rvSticker, 2);
+        binding.ivStickerConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        TestSupport.waitUntil(() -> TestSupport.Gallery.saved.size() == 2 && binding.stickerView.getBank().isEmpty());
+        assertEquals(0xFF00FF00, TestSupport.read(TestSupport.Gallery.saved.get(1)).getRGB(1, 1));
+
         binding.ivStickerBack.performClick();
         assertTrue(activity.isFinishing());
     }

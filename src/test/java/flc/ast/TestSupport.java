@@ -142,10 +142,13 @@ public final class TestSupport {
     public static class Gallery extends ContentProvider {
 
         public static final List<File> saved = new ArrayList<>();
+        /** While true, the gallery refuses every insert, as a full or unmounted one does. */
+        public static boolean refusing;
 
         /** Registers a fresh, empty gallery. */
         public static void install() {
             saved.clear();
+            refusing = false;
             Robolectric.setupContentProvider(Gallery.class, "media");
         }
 
@@ -156,6 +159,9 @@ public final class TestSupport {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
+            if (refusing) {
+                return null;
+            }
             saved.add(new File(getContext().getCacheDir(), values.getAsString("_display_name")));
             return ContentUris.withAppendedId(uri, saved.size() - 1);
         }

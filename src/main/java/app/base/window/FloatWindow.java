@@ -46,7 +46,7 @@ public class FloatWindow {
         layoutParams.format = 1;
         // NOT_FOCUSABLE keeps key input with whatever is behind the overlay.
         layoutParams.flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH |
-                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE |
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL |
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         floatView = LayoutInflater.from(context).inflate(R.layout.layout_sst_float_window, null);
         floatView.setOnTouchListener(new View.OnTouchListener() {

@@ -89,8 +89,8 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
             TaskRunner.run(new TaskRunner.Callback<File>() {
                 @Override
                 public void doInBackground(ObservableEmitter<File> emitter) {
-                    // Writes the current adjustBitmap as a PNG.
-                    File f = ImageUtils.save2Album(adjustBitmap, Bitmap.CompressFormat.PNG);
+                    // Writes the current adjustBitmap as a PNG, or the picture as it is before any move.
+                    File f = ImageUtils.save2Album(adjustBitmap != null ? adjustBitmap : ImageUtils.getBitmap(imageUrl), Bitmap.CompressFormat.PNG);
                     emitter.onNext(f);
                 }
 

@@ -170,15 +170,15 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
 
 
     /**
-     * Writes the latest filtered bitmap as a PNG. The toast appears only when a file came back,
-     * and the dialog is dismissed either way.
+     * Writes the latest filtered bitmap as a PNG, or the picture as it is before any filter is
+     * chosen. The toast appears only when a file came back, and the dialog is dismissed either way.
      */
     public void onSave() {
         showDialog(getString(R.string.saving));
         TaskRunner.run(new TaskRunner.Callback<File>() {
             @Override
             public void doInBackground(ObservableEmitter<File> emitter) {
-                File f = ImageUtils.save2Album(mFilterBitmap, Bitmap.CompressFormat.PNG);
+                File f = ImageUtils.save2Album(mFilterBitmap != null ? mFilterBitmap : ImageUtils.getBitmap(imageUrl), Bitmap.CompressFormat.PNG);
                 emitter.onNext(f);
             }
 

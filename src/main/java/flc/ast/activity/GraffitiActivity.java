@@ -23,6 +23,7 @@ import flc.ast.adapter.GraffitiBitmapAdapter;
 import flc.ast.adapter.GraffitiColorAdapter;
 import flc.ast.databinding.ActivityGraffitiBinding;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -159,8 +160,9 @@ public class GraffitiActivity extends BaseAC<ActivityGraffitiBinding> implements
         TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
             public void doInBackground(ObservableEmitter<Bitmap> emitter) {
-                // The target is half the screen, e.g. 1080x2340 asks for 540x1170, which keeps the
-                // preview bitmap small.
+                // The target is half the screen, e.g. 1080x2340 asks for 540x1170. Glide hands a
+                // decoded Bitmap back at its own size, so the preview has the source's pixels,
+                // which the save's mapping relies on.
                 int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
                 int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
@@ -234,14 +236,15 @@ public class GraffitiActivity extends BaseAC<ActivityGraffitiBinding> implements
     }
 
     /**
-     * Draws the paint layer onto a copy of the full source image, then saves that as a PNG. The
-     * dialog is dismissed whether or not a bitmap arrives.
+     * Draws the paint layer onto a copy of the full source image, then saves that as a PNG, off
+     * the main thread. The toast appears only when a file came back, and the dialog is dismissed
+     * either way.
      */
     public void onSave() {
         showDialog(getString(R.string.saving));
-        TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
+        TaskRunner.run(new TaskRunner.Callback<File>() {
             @Override
-            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<File> emitter) {
                 Matrix sm = mDataBinding.ivGraffitiImage.getImageViewMatrix();
                 // The copy is made mutable because a Canvas can only draw into a mutable bitmap.
                 Bitmap dstCanvasBmp = Bitmap.createBitmap(ImageUtils.getBitmap(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);
@@ -277,13 +280,12 @@ public class GraffitiActivity extends BaseAC<ActivityGraffitiBinding> implements
                     canvas.drawBitmap(mDataBinding.mosaicPaintView.getPaintBit(), 0, 0, null);
                 }
                 canvas.restore();
-                emitter.onNext(dstCanvasBmp);
+                emitter.onNext(ImageUtils.save2Album(dstCanvasBmp, Bitmap.CompressFormat.PNG));
             }
 
             @Override
-            public void accept(Bitmap bitmap) {
-                if (bitmap != null) {
-                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+            public void accept(File file) {
+                if (file != null) {
                     Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
                 }
                 dismissDialog();

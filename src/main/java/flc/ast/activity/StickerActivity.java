@@ -21,6 +21,7 @@ import app.model.CountedFlag;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityStickerBinding;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,6 +50,13 @@ public class StickerActivity extends BaseAC<ActivityStickerBinding> implements V
      * Index of the last active sticker. It starts at 0 even though no sticker is active at first.
      */
     public int temPosition = 0;
+    /**
+     * The picture with the stickers that the last save baked into it, the base of the next save;
+     * null until the first save, which starts from imageUrl.
+     */
+    public Bitmap bakedBitmap;
+    /** The PNG that the last save wrote, or null when the album refused it. */
+    public File savedFile;
 
     private void getStickerData() {
         stickerBeans.add(new CountedFlag(R.drawable.sticker1, false));
@@ -148,7 +156,7 @@ public class StickerActivity extends BaseAC<ActivityStickerBinding> implements V
                         Matrix sm = mDataBinding.ivStickerImage.getImageViewMatrix();
                         // The copy is made mutable because a Canvas can only draw into a mutable
                         // bitmap.
-                        Bitmap dstCanvasBmp = Bitmap.createBitmap(ImageUtils.getBitmap(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);// 和背景层bitmap大小一致
+                        Bitmap dstCanvasBmp = Bitmap.createBitmap(bakedBitmap != null ? bakedBitmap : ImageUtils.getBitmap(imageUrl)).copy(Bitmap.Config.ARGB_8888, true);// 和背景层bitmap大小一致
                         Canvas canvas = new Canvas(dstCanvasBmp);
                         // Map each sticker from view coordinates back onto the source bitmap
                         float[] matrixArr = new float[9];
@@ -169,6 +177,8 @@ public class StickerActivity extends BaseAC<ActivityStickerBinding> implements V
                             stickerItemMatrix.postConcat(textSm);
                             canvas.drawBitmap(stickerItem.bitmap, stickerItem.matrix, null);
                         }
+                        // The PNG is written here, off the main thread.
+                        savedFile = ImageUtils.save2Album(dstCanvasBmp, Bitmap.CompressFormat.PNG);
                         emitter.onNext(dstCanvasBmp);
                     }
 
@@ -176,13 +186,15 @@ public class StickerActivity extends BaseAC<ActivityStickerBinding> implements V
                     @Override
                     public void accept(Bitmap bitmap) {
                         if (bitmap != null) {
+                            bakedBitmap = bitmap;
                             mDataBinding.ivStickerImage.setImageBitmap(bitmap);
                             mDataBinding.ivStickerImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                             // The stickers are cleared because their matrices now hold image
                             // coordinates and the stickers are already part of the shown bitmap.
                             mDataBinding.stickerView.clearStickers();
-                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
-                            Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
+                            if (savedFile != null) {
+                                Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
+                            }
                         }
                         dismissDialog();
                     }

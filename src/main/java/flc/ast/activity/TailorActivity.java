@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ActivityTailorBinding;
 
+import java.io.File;
 import java.util.concurrent.ExecutionException;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -80,21 +81,20 @@ public class TailorActivity extends BaseAC<ActivityTailorBinding> implements Vie
     }
 
     /**
-     * The crop is taken in the background task. A null crop skips the save and the toast, but the
-     * dialog is still dismissed.
+     * The crop is taken and saved in the background task. A null crop or a failed save skips the
+     * toast, but the dialog is still dismissed.
      */
     public void onSave() {
         showDialog(getString(R.string.saving));
-        TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
+        TaskRunner.run(new TaskRunner.Callback<File>() {
             @Override
-            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
-                emitter.onNext(mDataBinding.cropImageView.getCroppedImage());
+            public void doInBackground(ObservableEmitter<File> emitter) {
+                emitter.onNext(ImageUtils.save2Album(mDataBinding.cropImageView.getCroppedImage(), Bitmap.CompressFormat.PNG));
             }
 
             @Override
-            public void accept(Bitmap bitmap) {
-                if (bitmap != null) {
-                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+            public void accept(File file) {
+                if (file != null) {
                     Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
                 }
                 dismissDialog();

@@ -33,6 +33,7 @@ import flc.ast.adapter.GraffitiColorAdapter;
 import flc.ast.databinding.ActivityTextBinding;
 import flc.ast.view.TypefaceTextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -258,9 +259,9 @@ public class TextActivity extends BaseAC<ActivityTextBinding> implements View.On
         mDataBinding.txtStickerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
+                TaskRunner.run(new TaskRunner.Callback<File>() {
                     @Override
-                    public void doInBackground(ObservableEmitter<Bitmap> emitter) {
+                    public void doInBackground(ObservableEmitter<File> emitter) {
                         Matrix values = mDataBinding.ivTextImage.getImageViewMatrix();
                         // The source is decoded again from imageUrl, not taken from the preview.
                         // It is copied to a mutable ARGB_8888 bitmap because Canvas can only draw
@@ -295,16 +296,16 @@ public class TextActivity extends BaseAC<ActivityTextBinding> implements View.On
                         mDataBinding.txtStickerView.drawText(canvas, mDataBinding.txtStickerView.textX, mDataBinding.txtStickerView.textY,
                                 mDataBinding.txtStickerView.textScale, mDataBinding.txtStickerView.textRotation);
                         canvas.restore();
-                        emitter.onNext(bitmap);
+                        // The PNG is written here, off the main thread.
+                        emitter.onNext(ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
-                    public void accept(Bitmap bitmap) {
-                        if (bitmap != null) {
-                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                    public void accept(File file) {
+                        if (file != null) {
                             Toast.makeText(mContext, getString(R.string.save_success), Toast.LENGTH_SHORT).show();
                         }
-                        // The loading dialog closes whether or not a bitmap was produced.
+                        // The loading dialog closes whether or not a file was saved.
                         dismissDialog();
                     }
                 });
