@@ -34,15 +34,15 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
 
     @Override
     public void initData() {
-        ((ActivityAdjustBinding) mDataBinding).sbBrightness.setOnSeekBarChangeListener(this);
-        ((ActivityAdjustBinding) mDataBinding).sbSaturation.setOnSeekBarChangeListener(this);
-        ((ActivityAdjustBinding) mDataBinding).sbContrast.setOnSeekBarChangeListener(this);
+        mDataBinding.sbBrightness.setOnSeekBarChangeListener(this);
+        mDataBinding.sbSaturation.setOnSeekBarChangeListener(this);
+        mDataBinding.sbContrast.setOnSeekBarChangeListener(this);
 
     }
 
     @Override
     public void initView() {
-        ContainerManager.getInstance().attach(this, ((ActivityAdjustBinding) mDataBinding).container);
+        ContainerManager.getInstance().attach(this, mDataBinding.container);
         TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
             @Override
             public void doInBackground(ObservableEmitter<Bitmap> emitter) {
@@ -51,8 +51,7 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
                 int width = ScreenUtil.getScreenWidth(mContext) / 2;
                 int height = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap fillBitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl)).submit(width, height).get();
-                    emitter.onNext(fillBitmap);
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl)).submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -62,14 +61,14 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setImageBitmap(bitmap);
-                    ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    mDataBinding.ivAdjustImage.setImageBitmap(bitmap);
+                    mDataBinding.ivAdjustImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });
 
-        ((ActivityAdjustBinding) mDataBinding).ivAdjustBack.setOnClickListener(this);
-        ((ActivityAdjustBinding) mDataBinding).ivAdjustConfirm.setOnClickListener(this);
+        mDataBinding.ivAdjustBack.setOnClickListener(this);
+        mDataBinding.ivAdjustConfirm.setOnClickListener(this);
     }
 
     @Override
@@ -90,8 +89,7 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
                 @Override
                 public void doInBackground(ObservableEmitter<File> emitter) {
                     // Writes the current adjustBitmap as a PNG, or the picture as it is before any move.
-                    File f = ImageUtils.save2Album(adjustBitmap != null ? adjustBitmap : ImageUtils.getBitmap(imageUrl), Bitmap.CompressFormat.PNG);
-                    emitter.onNext(f);
+                    emitter.onNext(ImageUtils.save2Album(adjustBitmap != null ? adjustBitmap : ImageUtils.getBitmap(imageUrl), Bitmap.CompressFormat.PNG));
                 }
 
                 @Override
@@ -148,14 +146,14 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
                 floats[18] = 1;
                 floats[19] = 0;
                 colorMatrix.set(floats);
-                ((ActivityAdjustBinding) mDataBinding).tvAdjustBrightness.setText(progress + "%");
+                mDataBinding.tvAdjustBrightness.setText(progress + "%");
                 break;
             case R.id.sbSaturation:
                 // Progress 100 gives 1.0, the original saturation; 0 gives grayscale and 50 gives
                 // half saturation.
                 float sat = (float) (progress / 100.0);
                 colorMatrix.setSaturation(sat);
-                ((ActivityAdjustBinding) mDataBinding).tvAdjustSaturation.setText(progress + "%");
+                mDataBinding.tvAdjustSaturation.setText(progress + "%");
                 break;
             case R.id.sbContrast:
                 // Scale each RGB channel by (progress + 64) / 128
@@ -167,14 +165,14 @@ public class AdjustActivity extends BaseAC<ActivityAdjustBinding> implements See
                                 0, 0, contrast, 0, 0,
                                 0, 0, 0, 1, 0
                         });
-                ((ActivityAdjustBinding) mDataBinding).tvAdjustContrast.setText(progress + "%");
+                mDataBinding.tvAdjustContrast.setText(progress + "%");
                 break;
         }
         Paint paint = new Paint();
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         Canvas canvas = new Canvas(adjustBitmap);
         canvas.drawBitmap(ImageUtils.getBitmap(imageUrl), 0, 0, paint);
-        ((ActivityAdjustBinding) mDataBinding).ivAdjustImage.setImageBitmap(adjustBitmap);
+        mDataBinding.ivAdjustImage.setImageBitmap(adjustBitmap);
     }
 
     @Override

@@ -65,9 +65,9 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
     public void initData() {
         // filterBeans is created in initView, so this relies on initView having run first.
         addFilterData();
-        ((ActivityFilterBinding) mDataBinding).rvFilter.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         FilterAdapter filterAdapter = new FilterAdapter();
-        ((ActivityFilterBinding) mDataBinding).rvFilter.setAdapter(filterAdapter);
+        mDataBinding.rvFilter.setAdapter(filterAdapter);
         filterAdapter.setNewInstance(filterBeans);
 
 
@@ -104,7 +104,7 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
                         }
                         mFilterBitmap = bitmap;
 
-                        ((ActivityFilterBinding) mDataBinding).ivFilterImage.setImageBitmap(mFilterBitmap);
+                        mDataBinding.ivFilterImage.setImageBitmap(mFilterBitmap);
                     }
                 });
 
@@ -114,7 +114,7 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
 
     @Override
     public void initView() {
-        ContainerManager.getInstance().attach(this, ((ActivityFilterBinding) mDataBinding).container);
+        ContainerManager.getInstance().attach(this, mDataBinding.container);
         filterBeans = new ArrayList<>();
 
         TaskRunner.run(new TaskRunner.Callback<Bitmap>() {
@@ -125,8 +125,7 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
                 int width = ScreenUtil.getScreenWidth(mContext) / 2;
                 int height = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap fillBitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl)).submit(width, height).get();
-                    emitter.onNext(fillBitmap);
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl)).submit(width, height).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -135,14 +134,14 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
-                    ((ActivityFilterBinding) mDataBinding).ivFilterImage.setImageBitmap(bitmap);
-                    ((ActivityFilterBinding) mDataBinding).ivFilterImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+                    mDataBinding.ivFilterImage.setImageBitmap(bitmap);
+                    mDataBinding.ivFilterImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });
 
-        ((ActivityFilterBinding) mDataBinding).ivFilterBack.setOnClickListener(this);
-        ((ActivityFilterBinding) mDataBinding).ivFilterConfirm.setOnClickListener(this);
+        mDataBinding.ivFilterBack.setOnClickListener(this);
+        mDataBinding.ivFilterConfirm.setOnClickListener(this);
 
     }
 
@@ -178,8 +177,7 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
         TaskRunner.run(new TaskRunner.Callback<File>() {
             @Override
             public void doInBackground(ObservableEmitter<File> emitter) {
-                File f = ImageUtils.save2Album(mFilterBitmap != null ? mFilterBitmap : ImageUtils.getBitmap(imageUrl), Bitmap.CompressFormat.PNG);
-                emitter.onNext(f);
+                emitter.onNext(ImageUtils.save2Album(mFilterBitmap != null ? mFilterBitmap : ImageUtils.getBitmap(imageUrl), Bitmap.CompressFormat.PNG));
             }
 
             @Override
