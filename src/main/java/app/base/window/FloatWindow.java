@@ -1,6 +1,7 @@
 package app.base.window;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,7 +44,7 @@ public class FloatWindow {
         layoutParams = new WindowManager.LayoutParams();
         // This overlay type needs the draw-over-other-apps permission; without it addView fails.
         layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
-        layoutParams.format = 1;
+        layoutParams.format = PixelFormat.RGBA_8888;
         // NOT_FOCUSABLE keeps key input with whatever is behind the overlay.
         layoutParams.flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH |
                 WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL |
