@@ -16,7 +16,7 @@ public class TypefaceLoader {
     // Typefaces already loaded, keyed by asset path
     public static final Map<String, Typeface> typefaceCache = new HashMap<>();
 
-    public static Map getTypefaceCache() {
+    public static Map<String, Typeface> getTypefaceCache() {
         return typefaceCache;
     }
 
@@ -30,10 +30,8 @@ public class TypefaceLoader {
         }
         Typeface typeface = typefaceCache.get(path);
         if (typeface != null) {
-            if (typeface != null) {
-                for (TextView tv : textViews) {
-                    tv.setTypeface(typeface);
-                }
+            for (TextView tv : textViews) {
+                tv.setTypeface(typeface);
             }
             return;
         }
