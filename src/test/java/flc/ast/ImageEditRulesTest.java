@@ -79,7 +79,7 @@ public class ImageEditRulesTest {
         for (int i = 0; i < expected.length; i++) {
             Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
             bitmap.setPixel(0, 0, source);
-            PhotoProcessing.a(bitmap, i);
+            PhotoProcessing.filterPhoto(bitmap, i);
             int pixel = bitmap.getPixel(0, 0);
             assertArrayEquals(names[i], new int[]{Color.alpha(source), expected[i][0], expected[i][1], expected[i][2]},
                     new int[]{Color.alpha(pixel), Color.red(pixel), Color.green(pixel), Color.blue(pixel)});

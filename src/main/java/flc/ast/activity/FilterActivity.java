@@ -88,7 +88,7 @@ public class FilterActivity extends BaseAC<ActivityFilterBinding> implements Vie
                         // the source image rather than from the previous result.
                         Bitmap mBitmap = Bitmap.createBitmap(ImageUtils.getBitmap(imageUrl).copy(Bitmap.Config.ARGB_8888, true));
                         // The clicked position is passed as the filter index.
-                        PhotoProcessing.a(mBitmap, i);
+                        PhotoProcessing.filterPhoto(mBitmap, i);
                         emitter.onNext(mBitmap);
                     }
 

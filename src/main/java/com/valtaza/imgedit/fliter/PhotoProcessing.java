@@ -13,7 +13,7 @@ public class PhotoProcessing {
      * Applies filter index: 0 grayscale, 1 sepia, 2 invert, 3 warm, 4 cool, 5 brighten, 6 darken,
      * 7 contrast, 8 posterize, 9 black and white, 10 vivid, 11 solarize, 12 fade.
      */
-    public static void a(Bitmap bitmap, int index) {
+    public static void filterPhoto(Bitmap bitmap, int index) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
