@@ -180,11 +180,10 @@ public class TextActivity extends BaseAC<ActivityTextBinding> implements View.On
                 int screenWidth = ScreenUtil.getScreenWidth(mContext) / 2;
                 int screenHeight = ScreenUtil.getScreenHeight(mContext) / 2;
                 try {
-                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl))
-                            .submit(screenWidth, screenHeight).get();
                     // On failure the exception is only printed and no bitmap is emitted, so the
                     // preview stays empty.
-                    emitter.onNext(bitmap);
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(imageUrl))
+                            .submit(screenWidth, screenHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
